@@ -7,6 +7,7 @@ import android.os.CountDownTimer;
 import android.view.Window;
 
 public class SplashActivity extends Activity {
+	private CountDownTimer timerforsplashscreen;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -15,6 +16,19 @@ public class SplashActivity extends Activity {
 		// This must come before setContentView, or Android throws AndroidRuntimeException.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_splash);
+		creatingsplashscreen();
+	}
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		// Leaving the app or pressing Back stops the splash without opening the main screen.
+		timerforsplashscreen.cancel();
+	}
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
 		creatingsplashscreen();
 	}
 	public void createscreen()
@@ -27,7 +41,7 @@ public class SplashActivity extends Activity {
 	public void creatingsplashscreen()
 	{
 		// The splash lasts 2500 ms. The 1000 ms ticks do nothing, so only onFinish matters.
-		CountDownTimer timerforsplashscreen=new CountDownTimer(2500,1000)
+		timerforsplashscreen=new CountDownTimer(2500,1000)
 		{
 			public void onTick(long millisecondsuntilfinished) 
 			{

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,6 +62,12 @@ public class AppTest {
 
 	@Test
 	public void splashOpensTheListOfTopicsInOrder() {
+		ActivityController<SplashActivity> away = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop();
+		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(away.get()).getNextStartedActivity());
+		away.restart().start().resume();
+		ShadowLooper.idleMainLooper(2600, TimeUnit.MILLISECONDS);
+		assertNotNull(shadowOf(away.get()).getNextStartedActivity());
 		MainActivity main = startApp();
 		Intent launch = main.getPackageManager().getLaunchIntentForPackage(main.getPackageName());
 		assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
