@@ -90,112 +90,112 @@ public class CustomAdapter extends BaseAdapter{
 				{
 					// For example, the "Calculator" row sends "THREE", and ViewActivity maps that
 					// code to Calcii.txt.
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "ONE");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "ONE");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Bank Management"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "TWO");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "TWO");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Calculator"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "THREE");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "THREE");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Factorial"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "FOUR");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "FOUR");
+					activity.startActivity(intent); 
 				}
 				// From here on the codes are single lowercase letters, "a" through "n".
 				if(listArray.get(position).getName().equals("Fibonacci"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "a");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "a");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("String Matching"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "b");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "b");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Odd Number"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "c");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "c");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Odd Even"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "d");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "d");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Palindrome Number"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "e");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "e");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Palindrome String"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "f");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "f");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Pattern One"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "g");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "g");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Pattern Two"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "h");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "h");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Pattern Three"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "i");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "i");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Perfect Number"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "j");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "j");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Perfect Number List"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "k");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "k");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Prime Number"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "l");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "l");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Split Concatination String"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "m");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "m");
+					activity.startActivity(intent); 
 				}
 				if(listArray.get(position).getName().equals("Sum Number"))
 				{
-					Intent picture = new Intent(activity, ViewActivity.class);
-					picture.putExtra("F1", "n");
-					activity.startActivity(picture); 
+					Intent intent = new Intent(activity, ViewActivity.class);
+					intent.putExtra("F1", "n");
+					activity.startActivity(intent); 
 				}
 			}
 		});
