@@ -64,7 +64,7 @@ public class CustomAdapter extends BaseAdapter{
 		{
 			convertView=mInflater.inflate(R.layout.detail, null);
 			holder=new ViewHolder();
-			holder.txtName=(TextView)convertView.findViewById(R.id.file_view);
+			holder.txtName=convertView.findViewById(R.id.file_view);
 			convertView.setTag(holder);
 		} 
 		else

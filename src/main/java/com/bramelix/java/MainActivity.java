@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 		final ArrayList<FileName> list = GetFileName();
-		listview=(ListView)findViewById(R.id.list_data);
+		listview=findViewById(R.id.list_data);
 		// The click listener each row sets in CustomAdapter is what opens a topic.
 		listview.setAdapter(new CustomAdapter(this, this, list));
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

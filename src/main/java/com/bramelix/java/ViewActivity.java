@@ -21,7 +21,7 @@ public class ViewActivity extends Activity{
 		// This must precede setContentView, or Android throws AndroidRuntimeException.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_view);
-		tv=(TextView)findViewById(R.id.textView1);
+		tv=findViewById(R.id.textView1);
 				Intent secintent = getIntent();
 				// Valid codes are "ONE" through "FOUR", then "a" through "n", and each maps to
 				// exactly one asset file. An unrecognized code matches no branch, so the text view
